@@ -134,9 +134,11 @@ public abstract class Form extends Activity implements Container, HandlesEventDi
 
   public void TitleVisible(boolean visible) {
     ActionBar bar = getActionBar();
-    if (bar != null && visible) {
+    if (bar == null) {
+      return;
+    } else if (visible) {
       bar.show();
-    } else if (bar != null) {
+    } else {
       bar.hide();
     }
   }
