@@ -1,4 +1,5 @@
 // Stand-in for Kawa 1.x (gnu.lists.VoidConsumer): a consumer that discards what it is given.
+// Not Kawa's code.
 package gnu.lists;
 
 public class VoidConsumer implements Consumer {

@@ -2,12 +2,7 @@
 // A subclass overrides applyN or the applyK of its arity. Not Kawa's code.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private Map<Object, Object> properties;
-
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }
@@ -34,10 +29,7 @@ public abstract class Procedure {
     }
   }
 
+  /** Kawa keeps such properties for its own reports; nothing here reads them. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 }

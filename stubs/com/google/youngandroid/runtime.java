@@ -79,8 +79,8 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object listItem(LList list, int index) {
     List<Object> items = list.toList();
     if (index < 1 || index > items.size()) {
-      signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
-          + items.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
+      signalRuntimeError("No item " + index + " in this list of " + items.size() + " items: "
+          + getDisplayRepresentation(list), "Invalid list operation");
     }
     return items.get(index - 1);
   }
@@ -130,8 +130,8 @@ public class runtime extends ModuleBody implements Runnable {
     Object target = component(component);
     Object coerced = coerce(value, type);
     if (coerced == NOT_COERCIBLE) {
-      signalRuntimeError("Property setter " + property + " of " + component + " was expecting a " + type
-          + " value but got " + getDisplayRepresentation(value), "Problem with property setter");
+      signalRuntimeError("Property " + property + " of " + component + " takes a " + type + ", not "
+          + getDisplayRepresentation(value), "Problem with property setter");
     }
     return invoke(target, property.toString(), new Object[] { coerced });
   }
@@ -143,8 +143,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
     Object[] coerced = coerceAll(args, types);
     if (coerced == null) {
-      signalRuntimeError("The method " + method + " of " + component + " cannot accept the arguments: "
-          + getDisplayRepresentation(args), "Bad arguments to " + method);
+      signalRuntimeError("Method " + method + " of " + component + " got arguments of the wrong kind: "
+          + getDisplayRepresentation(args), "Wrong arguments for " + method);
     }
     return invoke(component(component), method.toString(), coerced);
   }
@@ -152,8 +152,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object blockName) {
     Object[] coerced = coerceAll(args, types);
     if (coerced == null) {
-      signalRuntimeError("The operation " + blockName + " cannot accept the arguments: "
-          + getDisplayRepresentation(args), "Bad arguments to " + blockName);
+      signalRuntimeError("Block " + blockName + " got arguments of the wrong kind: "
+          + getDisplayRepresentation(args), "Wrong arguments for " + blockName);
     }
     try {
       return ((Procedure) procedure).applyN(coerced);
@@ -165,7 +165,7 @@ public class runtime extends ModuleBody implements Runnable {
   /** Applies {@code procedure} to each item of the list. */
   public static Object yailForEach(Object procedure, Object list) {
     if (!(list instanceof LList)) {
-      signalRuntimeError("The second argument to foreach is not a list: " + getDisplayRepresentation(list), "Bad list argument to foreach");
+      signalRuntimeError("For each item needs a list, not " + getDisplayRepresentation(list), "Not a list to go through");
     }
     for (Object item : ((LList) list).toList()) {
       try {
@@ -222,7 +222,7 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object component(Object component) {
     Object found = coerce(component, "component");
     if (found == NOT_COERCIBLE) {
-      signalRuntimeError("Cannot find the component " + component, "Problem with component");
+      signalRuntimeError("No component " + component + " on this screen", "Problem with component");
     }
     return found;
   }

@@ -27,8 +27,6 @@ public abstract class Form extends Activity implements Container, HandlesEventDi
   private static Form activeForm;
 
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
-  /** Designer properties without an effect on the screen, kept by name. */
-  private final Map<String, Object> keptProperties = new HashMap<>();
   private FrameLayout frame;
   private LinearLayout content;
 
@@ -134,12 +132,12 @@ public abstract class Form extends Activity implements Container, HandlesEventDi
 
   public void TitleVisible(boolean visible) {
     ActionBar bar = getActionBar();
-    if (bar == null) {
-      return;
-    } else if (visible) {
-      bar.show();
-    } else {
-      bar.hide();
+    if (bar != null) {
+      if (visible) {
+        bar.show();
+      } else {
+        bar.hide();
+      }
     }
   }
 
@@ -150,51 +148,40 @@ public abstract class Form extends Activity implements Container, HandlesEventDi
     }
   }
 
+  // The setters below take designer values that matter only to a packaged app; the screen shows none.
   public void AboutScreen(String text) {
-    keptProperties.put("AboutScreen", text);
   }
 
   public void AboutScreenBackgroundColor(int argb) {
-    keptProperties.put("AboutScreenBackgroundColor", argb);
   }
 
   public void AboutScreenTitle(String title) {
-    keptProperties.put("AboutScreenTitle", title);
   }
 
   public void AppId(String id) {
-    keptProperties.put("AppId", id);
   }
 
   public void AppName(String name) {
-    keptProperties.put("AppName", name);
   }
 
   public void Icon(String path) {
-    keptProperties.put("Icon", path);
   }
 
   public void MinSdk(int version) {
-    keptProperties.put("MinSdk", version);
   }
 
   public void PackageName(String name) {
-    keptProperties.put("PackageName", name);
   }
 
   public void ReceiveSharedText(String mode) {
-    keptProperties.put("ReceiveSharedText", mode);
   }
 
   public void ShowOptionsMenu(boolean show) {
-    keptProperties.put("ShowOptionsMenu", show);
   }
 
   public void SplashIcon(String path) {
-    keptProperties.put("SplashIcon", path);
   }
 
   public void VersionName(String name) {
-    keptProperties.put("VersionName", name);
   }
 }

@@ -3,13 +3,10 @@
 package com.google.appinventor.components.runtime;
 
 public class Sound extends NonVisibleComponent {
-  private String source = "";
-
   public Sound(Container container) {
     super(container);
   }
 
   public void Source(String path) {
-    source = path;
   }
 }
