@@ -41,12 +41,13 @@ public class ModuleBody {
   public static void runCleanup(CallContext context, Throwable thrown, Consumer saved) {
     context.consumer = saved;
     if (thrown != null) {
-      ModuleBody.<RuntimeException>rethrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
+  /** Throws {@code thrown} as it is, checked or not; callers write {@code throw rethrow(thrown)}. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

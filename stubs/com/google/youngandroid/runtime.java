@@ -158,7 +158,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return ((Procedure) procedure).applyN(coerced);
     } catch (Throwable e) {
-      throw runtime.<RuntimeException>rethrow(e);
+      throw rethrow(e);
     }
   }
 
@@ -171,7 +171,7 @@ public class runtime extends ModuleBody implements Runnable {
       try {
         ((Procedure) procedure).apply1(item);
       } catch (Throwable e) {
-        throw runtime.<RuntimeException>rethrow(e);
+        throw rethrow(e);
       }
     }
     return null;
@@ -214,7 +214,7 @@ public class runtime extends ModuleBody implements Runnable {
       currentForm().callInitialize(component);
       return null;
     } catch (Throwable e) {
-      throw runtime.<RuntimeException>rethrow(e);
+      throw rethrow(e);
     }
   }
 
@@ -283,12 +283,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return sanitizeComponentData(Invoke.invokeMethod(target, name, args));
     } catch (Throwable e) {
-      throw runtime.<RuntimeException>rethrow(e);
+      throw rethrow(e);
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }

@@ -298,9 +298,4 @@ public class Screen4GoogleQuisDizer$frame extends ModuleBody {
       throw rethrow(thrown);
     }
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
