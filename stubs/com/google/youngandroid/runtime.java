@@ -61,7 +61,7 @@ public class runtime extends ModuleBody implements Runnable {
       case 1:
         return LList.makeList(args, 0);
       case 2:
-        return LList.makeList(args[0].toString().split(Pattern.quote(args[1].toString()), -1), 0);
+        return LList.makeList(args[0].toString().split(Pattern.quote(args[1].toString())), 0);
       case 3:
         return IntNum.make(((LList) args[0]).toList().size());
       case 4:

@@ -42,7 +42,9 @@ public class ComponentToImage extends NonVisibleComponent {
       throw new YailRuntimeError("Cannot make the folder " + folder, "ComponentToImage");
     }
     try (OutputStream out = new FileOutputStream(file)) {
-      bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, out);
+      if (!bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, out)) {
+        throw new IOException("the picture was not encoded");
+      }
     } catch (IOException e) {
       throw new YailRuntimeError("Cannot write " + file + ": " + e.getMessage(), "ComponentToImage");
     }

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime: a timer that dispatches Timer every TimerInterval
-// milliseconds while TimerEnabled, from the time the screen initializes it. Not App Inventor's code.
+// milliseconds while TimerEnabled, from the time the screen initializes it until the screen is
+// destroyed. Not App Inventor's code.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -40,6 +41,9 @@ public class Clock extends NonVisibleComponent {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     EventDispatcher.dispatchEvent(this, "Timer");
     schedule();
   }

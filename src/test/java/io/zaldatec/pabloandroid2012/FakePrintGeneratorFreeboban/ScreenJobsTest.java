@@ -16,6 +16,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import com.google.appinventor.components.runtime.VisibleComponent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -32,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** One test per job of the two tweet-card screens, acting through the views as a user does. */
@@ -52,6 +56,7 @@ public class ScreenJobsTest {
   private final Class<? extends Activity> screenClass;
   /** The user label's designer text, which differs between the two screens. */
   private final String user;
+  private ActivityController<? extends Activity> controller;
   private Activity screen;
 
   public ScreenJobsTest(Class<? extends Activity> screenClass, String user) {
@@ -61,7 +66,8 @@ public class ScreenJobsTest {
 
   @Before
   public void openScreen() {
-    screen = Robolectric.buildActivity(screenClass).setup().get();
+    controller = Robolectric.buildActivity(screenClass).setup();
+    screen = controller.get();
   }
 
   private View view(String component) throws Exception {
@@ -152,6 +158,9 @@ public class ScreenJobsTest {
     type("Text_Boxlistadefrases", "a\nb\nc");
     tap("BotaoPrepararFrases");
     assertEquals("Lista de 3 frases criadas", ShadowToast.getTextOfLatestToast());
+    type("Text_Boxlistadefrases", "d\ne\n");
+    tap("BotaoPrepararFrases");
+    assertEquals("a line break at the end starts no phrase", "Lista de 2 frases criadas", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
@@ -199,6 +208,10 @@ public class ScreenJobsTest {
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     assertTrue(screen.isFinishing());
+    controller.destroy();
+    ShadowLooper looper = shadowOf(Looper.getMainLooper());
+    looper.idleFor(Duration.ofSeconds(10));
+    assertEquals("no clock ticks on", Duration.ZERO, looper.getNextScheduledTaskTime());
   }
 
   @Test
