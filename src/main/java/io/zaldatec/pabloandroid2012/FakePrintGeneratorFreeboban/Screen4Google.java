@@ -142,89 +142,89 @@ public class Screen4Google extends Form implements Runnable {
   public final ModuleMethod BotaoGerarImagens$Click;
   public final ModuleMethod ComponentToImage1$Created;
   public static Screen4Google Screen4Google;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod proc$Fn77 = null;
+  static ModuleMethod nullValueInitThunk = null;
+  static ModuleMethod horizontalFotoeNomeInitThunk = null;
+  static ModuleMethod horizontalArrangement2ReplInitThunk = null;
+  static ModuleMethod horizontalArrangement2InitThunk = null;
+  static ModuleMethod imagePicker2ReplInitThunk = null;
+  static ModuleMethod imagePicker2InitThunk = null;
+  static ModuleMethod space2ReplInitThunk = null;
+  static ModuleMethod space2InitThunk = null;
+  static ModuleMethod verticalNomeeUsuarioReplInitThunk = null;
+  static ModuleMethod verticalNomeeUsuarioInitThunk = null;
+  static ModuleMethod labelNomeUsuarioReplInitThunk = null;
+  static ModuleMethod nomedaimgValueThunk = null;
+  static ModuleMethod labelNomeUsuarioInitThunk = null;
+  static ModuleMethod textBoxNomeUsuarioReplInitThunk = null;
+  static ModuleMethod textBoxNomeUsuarioInitThunk = null;
+  static ModuleMethod labelArrobaUsuarioReplInitThunk = null;
+  static ModuleMethod labelArrobaUsuarioInitThunk = null;
+  static ModuleMethod textBoxArrobaUsuarioReplInitThunk = null;
+  static ModuleMethod textBoxArrobaUsuarioInitThunk = null;
+  static ModuleMethod space1ReplInitThunk = null;
+  static ModuleMethod space1InitThunk = null;
+  static ModuleMethod horizontalTweetReplInitThunk = null;
+  static ModuleMethod contadorimgValueThunk = null;
+  static ModuleMethod horizontalTweetInitThunk = null;
+  static ModuleMethod labelTweetReplInitThunk = null;
+  static ModuleMethod labelTweetInitThunk = null;
+  static ModuleMethod textBoxTweetReplInitThunk = null;
+  static ModuleMethod textBoxTweetInitThunk = null;
+  static ModuleMethod horizontalHoraeDataReplInitThunk = null;
+  static ModuleMethod horizontalHoraeDataInitThunk = null;
+  static ModuleMethod labelHoraeDataReplInitThunk = null;
+  static ModuleMethod labelHoraeDataInitThunk = null;
+  static ModuleMethod textBoxDataReplInitThunk = null;
+  static ModuleMethod listaValueThunk = null;
+  static ModuleMethod textBoxDataInitThunk = null;
+  static ModuleMethod horizontalRTseFavsReplInitThunk = null;
+  static ModuleMethod horizontalRTseFavsInitThunk = null;
+  static ModuleMethod labelNumeroRTsReplInitThunk = null;
+  static ModuleMethod labelNumeroRTsInitThunk = null;
+  static ModuleMethod labelRTsReplInitThunk = null;
+  static ModuleMethod labelRTsInitThunk = null;
+  static ModuleMethod labelNumeroCurtidasReplInitThunk = null;
+  static ModuleMethod labelNumeroCurtidasInitThunk = null;
+  static ModuleMethod labelCurtidasReplInitThunk = null;
+  static ModuleMethod contadorlistaValueThunk = null;
+  static ModuleMethod labelCurtidasInitThunk = null;
+  static ModuleMethod imagemCurtidoresReplInitThunk = null;
+  static ModuleMethod imagemCurtidoresInitThunk = null;
+  static ModuleMethod horizontalTextoReplInitThunk = null;
+  static ModuleMethod horizontalTextoInitThunk = null;
+  static ModuleMethod textboxNomedaImagemReplInitThunk = null;
+  static ModuleMethod textboxNomedaImagemInitThunk = null;
+  static ModuleMethod botaoNomedaImagemReplInitThunk = null;
+  static ModuleMethod botaoNomedaImagemInitThunk = null;
+  static ModuleMethod horizontalArrangement4ReplInitThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement4InitThunk = null;
+  static ModuleMethod botaoComunistaReplInitThunk = null;
+  static ModuleMethod botaoComunistaInitThunk = null;
+  static ModuleMethod botaoSalvarAlteracoesReplInitThunk = null;
+  static ModuleMethod botaoSalvarAlteracoesInitThunk = null;
+  static ModuleMethod botaoGerarImagemReplInitThunk = null;
+  static ModuleMethod botaoGerarImagemInitThunk = null;
+  static ModuleMethod labelExplicandoprosburrosReplInitThunk = null;
+  static ModuleMethod labelExplicandoprosburrosInitThunk = null;
+  static ModuleMethod textBoxlistadefrasesReplInitThunk = null;
+  static ModuleMethod verticalImgGeradaReplInitThunk = null;
+  static ModuleMethod textBoxlistadefrasesInitThunk = null;
+  static ModuleMethod horizontalArrangement3ReplInitThunk = null;
+  static ModuleMethod horizontalArrangement3InitThunk = null;
+  static ModuleMethod botaoPrepararFrasesReplInitThunk = null;
+  static ModuleMethod botaoPrepararFrasesInitThunk = null;
+  static ModuleMethod botaoGerarImagensReplInitThunk = null;
+  static ModuleMethod botaoGerarImagensInitThunk = null;
+  static ModuleMethod clock1ReplInitThunk = null;
+  static ModuleMethod clock1InitThunk = null;
+  static ModuleMethod verticalImgGeradaInitThunk = null;
+  static ModuleMethod sound1ReplInitThunk = null;
+  static ModuleMethod sound1InitThunk = null;
+  static ModuleMethod adMobInterstitial1ReplInitThunk = null;
+  static ModuleMethod adMobInterstitial1InitThunk = null;
+  static ModuleMethod horizontalFotoeNomeReplInitThunk = null;
+  static ModuleMethod forEachProc = null;
   static final SimpleSymbol SYM_COMPONENT;
   static final SimpleSymbol SYM_LIST;
   static final SimpleSymbol SYM_PROC;
@@ -499,32 +499,32 @@ public class Screen4Google extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-    // In REPL mode the initial value is bound right away. Otherwise lambda$Fn2 is stored and
-    // applied later in $define. Both paths have to produce the same value.
+    // In REPL mode the initial value is bound right away. Otherwise nomedaimgValueThunk is stored
+    // and applied later in $define. Both paths have to produce the same value.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_NOME_DA_IMG, "twitter"), $result);
     } else {
-      addToGlobalVars(SYM_G_NOME_DA_IMG, lambda$Fn2);
+      addToGlobalVars(SYM_G_NOME_DA_IMG, nomedaimgValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONTADOR_IMG, INT_1), $result);
     } else {
-      addToGlobalVars(SYM_G_CONTADOR_IMG, lambda$Fn3);
+      addToGlobalVars(SYM_G_CONTADOR_IMG, contadorimgValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$lista starts as an empty YAIL list, so BotaoGerarImagens$Click does nothing useful until
       // BotaoPrepararFrases$Click fills it.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LISTA, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
-      addToGlobalVars(SYM_G_LISTA, lambda$Fn4);
+      addToGlobalVars(SYM_G_LISTA, listaValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONTADOR_LISTA, INT_1), $result);
     } else {
-      addToGlobalVars(SYM_G_CONTADOR_LISTA, lambda$Fn5);
+      addToGlobalVars(SYM_G_CONTADOR_LISTA, contadorlistaValueThunk);
     }
-    // These property values appear a second time in lambda7. An edit to one copy has to be made in
-    // the other, or REPL and built apps will differ.
+    // These property values appear a second time in screenProperties. An edit to one copy has to be
+    // made in the other, or REPL and built apps will differ.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ABOUT_SCREEN, "chupa vagabundo", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER);
@@ -546,7 +546,7 @@ public class Screen4Google extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so $define can force it once, after every component and global
       // exists.
-      addToFormDoAfterCreation(new Promise(lambda$Fn6));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     // Each handler is bound under "Component$Event" and its (component . event) pair is queued
     // separately. Both steps are needed, or dispatchEvent either finds no binding and unregisters
@@ -564,31 +564,31 @@ public class Screen4Google extends Form implements Runnable {
     // The field is nulled here and filled by $define through the field of the same name.
     VerticalImgGerada = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_VERTICAL_ARRANGEMENT_CLASS_4, SYM_VERTICAL_IMG_GERADA, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_VERTICAL_ARRANGEMENT_CLASS_4, SYM_VERTICAL_IMG_GERADA, verticalImgGeradaReplInitThunk), $result);
     } else {
       // The REPL and queued paths each carry their own init thunk. The two bodies must stay
-      // identical, as with lambda8 and lambda9.
-      addToComponents(SYM_SCREEN4GOOGLE, STR_VERTICAL_ARRANGEMENT_CLASS_3, SYM_VERTICAL_IMG_GERADA, lambda$Fn8);
+      // identical, as with verticalImgGeradaReplInit and verticalImgGeradaInit.
+      addToComponents(SYM_SCREEN4GOOGLE, STR_VERTICAL_ARRANGEMENT_CLASS_3, SYM_VERTICAL_IMG_GERADA, verticalImgGeradaInitThunk);
     }
     HorizontalFotoeNome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Children are queued after their container, as $define requires. VerticalImgGerada holds
       // everything that convertToImage captures.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_16, SYM_HORIZONTAL_FOTO_E_NOME, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_16, SYM_HORIZONTAL_FOTO_E_NOME, horizontalFotoeNomeReplInitThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_15, SYM_HORIZONTAL_FOTO_E_NOME, lambda$Fn10);
+      addToComponents(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_15, SYM_HORIZONTAL_FOTO_E_NOME, horizontalFotoeNomeInitThunk);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_FOTO_E_NOME, STR_HORIZONTAL_ARRANGEMENT_CLASS_14, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_FOTO_E_NOME, STR_HORIZONTAL_ARRANGEMENT_CLASS_14, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_FOTO_E_NOME, STR_HORIZONTAL_ARRANGEMENT_CLASS_13, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn12);
+      addToComponents(SYM_HORIZONTAL_FOTO_E_NOME, STR_HORIZONTAL_ARRANGEMENT_CLASS_13, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk);
     }
     Image_Picker2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGEPICKER_CLASS_2, SYM_IMAGE_PICKER2, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGEPICKER_CLASS_2, SYM_IMAGE_PICKER2, imagePicker2ReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGEPICKER_CLASS, SYM_IMAGE_PICKER2, lambda$Fn14);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGEPICKER_CLASS, SYM_IMAGE_PICKER2, imagePicker2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_IMAGE_PICKER2_AFTER_PICKING, Image_Picker2$AfterPicking);
@@ -602,21 +602,21 @@ public class Screen4Google extends Form implements Runnable {
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_FOTO_E_NOME, STR_SPACEVIEW_CLASS_4, SYM_SPACE2, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_FOTO_E_NOME, STR_SPACEVIEW_CLASS_4, SYM_SPACE2, space2ReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_FOTO_E_NOME, STR_SPACEVIEW_CLASS_3, SYM_SPACE2, lambda$Fn16);
+      addToComponents(SYM_HORIZONTAL_FOTO_E_NOME, STR_SPACEVIEW_CLASS_3, SYM_SPACE2, space2InitThunk);
     }
     Vertical_NomeeUsuario = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_FOTO_E_NOME, STR_VERTICAL_ARRANGEMENT_CLASS_2, SYM_VERTICAL_NOME_E_USUARIO, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_FOTO_E_NOME, STR_VERTICAL_ARRANGEMENT_CLASS_2, SYM_VERTICAL_NOME_E_USUARIO, verticalNomeeUsuarioReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_FOTO_E_NOME, STR_VERTICAL_ARRANGEMENT_CLASS, SYM_VERTICAL_NOME_E_USUARIO, lambda$Fn18);
+      addToComponents(SYM_HORIZONTAL_FOTO_E_NOME, STR_VERTICAL_ARRANGEMENT_CLASS, SYM_VERTICAL_NOME_E_USUARIO, verticalNomeeUsuarioInitThunk);
     }
     LabelNomeUsuario = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_NOME_E_USUARIO, STR_LABEL_CLASS_18, SYM_LABEL_NOME_USUARIO, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_NOME_E_USUARIO, STR_LABEL_CLASS_18, SYM_LABEL_NOME_USUARIO, labelNomeUsuarioReplInitThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_NOME_E_USUARIO, STR_LABEL_CLASS_17, SYM_LABEL_NOME_USUARIO, lambda$Fn20);
+      addToComponents(SYM_VERTICAL_NOME_E_USUARIO, STR_LABEL_CLASS_17, SYM_LABEL_NOME_USUARIO, labelNomeUsuarioInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_LABEL_NOME_USUARIO_CLICK, LabelNomeUsuario$Click);
@@ -630,15 +630,15 @@ public class Screen4Google extends Form implements Runnable {
     }
     Text_BoxNomeUsuario = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_NOME_E_USUARIO, STR_TEXTBOX_CLASS_12, SYM_TEXT_BOX_NOME_USUARIO, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_NOME_E_USUARIO, STR_TEXTBOX_CLASS_12, SYM_TEXT_BOX_NOME_USUARIO, textBoxNomeUsuarioReplInitThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_NOME_E_USUARIO, STR_TEXTBOX_CLASS_11, SYM_TEXT_BOX_NOME_USUARIO, lambda$Fn22);
+      addToComponents(SYM_VERTICAL_NOME_E_USUARIO, STR_TEXTBOX_CLASS_11, SYM_TEXT_BOX_NOME_USUARIO, textBoxNomeUsuarioInitThunk);
     }
     LabelArrobaUsuario = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_NOME_E_USUARIO, STR_LABEL_CLASS_16, SYM_LABEL_ARROBA_USUARIO, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_NOME_E_USUARIO, STR_LABEL_CLASS_16, SYM_LABEL_ARROBA_USUARIO, labelArrobaUsuarioReplInitThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_NOME_E_USUARIO, STR_LABEL_CLASS_15, SYM_LABEL_ARROBA_USUARIO, lambda$Fn24);
+      addToComponents(SYM_VERTICAL_NOME_E_USUARIO, STR_LABEL_CLASS_15, SYM_LABEL_ARROBA_USUARIO, labelArrobaUsuarioInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_LABEL_ARROBA_USUARIO_CLICK, LabelArrobaUsuario$Click);
@@ -652,27 +652,27 @@ public class Screen4Google extends Form implements Runnable {
     }
     Text_BoxArrobaUsuario = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_NOME_E_USUARIO, STR_TEXTBOX_CLASS_10, SYM_TEXT_BOX_ARROBA_USUARIO, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_NOME_E_USUARIO, STR_TEXTBOX_CLASS_10, SYM_TEXT_BOX_ARROBA_USUARIO, textBoxArrobaUsuarioReplInitThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_NOME_E_USUARIO, STR_TEXTBOX_CLASS_9, SYM_TEXT_BOX_ARROBA_USUARIO, lambda$Fn26);
+      addToComponents(SYM_VERTICAL_NOME_E_USUARIO, STR_TEXTBOX_CLASS_9, SYM_TEXT_BOX_ARROBA_USUARIO, textBoxArrobaUsuarioInitThunk);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_IMG_GERADA, STR_SPACEVIEW_CLASS_2, SYM_SPACE1, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_IMG_GERADA, STR_SPACEVIEW_CLASS_2, SYM_SPACE1, space1ReplInitThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_IMG_GERADA, STR_SPACEVIEW_CLASS, SYM_SPACE1, lambda$Fn28);
+      addToComponents(SYM_VERTICAL_IMG_GERADA, STR_SPACEVIEW_CLASS, SYM_SPACE1, space1InitThunk);
     }
     HorizontalTweet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_12, SYM_HORIZONTAL_TWEET, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_12, SYM_HORIZONTAL_TWEET, horizontalTweetReplInitThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_11, SYM_HORIZONTAL_TWEET, lambda$Fn30);
+      addToComponents(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_11, SYM_HORIZONTAL_TWEET, horizontalTweetInitThunk);
     }
     LabelTweet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_TWEET, STR_LABEL_CLASS_14, SYM_LABEL_TWEET, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_TWEET, STR_LABEL_CLASS_14, SYM_LABEL_TWEET, labelTweetReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_TWEET, STR_LABEL_CLASS_13, SYM_LABEL_TWEET, lambda$Fn32);
+      addToComponents(SYM_HORIZONTAL_TWEET, STR_LABEL_CLASS_13, SYM_LABEL_TWEET, labelTweetInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_LABEL_TWEET_CLICK, LabelTweet$Click);
@@ -686,21 +686,21 @@ public class Screen4Google extends Form implements Runnable {
     }
     Text_BoxTweet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_TWEET, STR_TEXTBOX_CLASS_8, SYM_TEXT_BOX_TWEET, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_TWEET, STR_TEXTBOX_CLASS_8, SYM_TEXT_BOX_TWEET, textBoxTweetReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_TWEET, STR_TEXTBOX_CLASS_7, SYM_TEXT_BOX_TWEET, lambda$Fn34);
+      addToComponents(SYM_HORIZONTAL_TWEET, STR_TEXTBOX_CLASS_7, SYM_TEXT_BOX_TWEET, textBoxTweetInitThunk);
     }
     HorizontalHoraeData = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_10, SYM_HORIZONTAL_HORAE_DATA, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_10, SYM_HORIZONTAL_HORAE_DATA, horizontalHoraeDataReplInitThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_9, SYM_HORIZONTAL_HORAE_DATA, lambda$Fn36);
+      addToComponents(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_9, SYM_HORIZONTAL_HORAE_DATA, horizontalHoraeDataInitThunk);
     }
     LabelHoraeData = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_HORAE_DATA, STR_LABEL_CLASS_12, SYM_LABEL_HORAE_DATA, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_HORAE_DATA, STR_LABEL_CLASS_12, SYM_LABEL_HORAE_DATA, labelHoraeDataReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_HORAE_DATA, STR_LABEL_CLASS_11, SYM_LABEL_HORAE_DATA, lambda$Fn38);
+      addToComponents(SYM_HORIZONTAL_HORAE_DATA, STR_LABEL_CLASS_11, SYM_LABEL_HORAE_DATA, labelHoraeDataInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_LABEL_HORAE_DATA_CLICK, LabelHoraeData$Click);
@@ -714,63 +714,63 @@ public class Screen4Google extends Form implements Runnable {
     }
     Text_BoxData = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_HORAE_DATA, STR_TEXTBOX_CLASS_6, SYM_TEXT_BOX_DATA, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_HORAE_DATA, STR_TEXTBOX_CLASS_6, SYM_TEXT_BOX_DATA, textBoxDataReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_HORAE_DATA, STR_TEXTBOX_CLASS_5, SYM_TEXT_BOX_DATA, lambda$Fn40);
+      addToComponents(SYM_HORIZONTAL_HORAE_DATA, STR_TEXTBOX_CLASS_5, SYM_TEXT_BOX_DATA, textBoxDataInitThunk);
     }
     HorizontalRTseFavs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_8, SYM_HORIZONTAL_RTS_E_FAVS, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_8, SYM_HORIZONTAL_RTS_E_FAVS, horizontalRTseFavsReplInitThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_7, SYM_HORIZONTAL_RTS_E_FAVS, lambda$Fn42);
+      addToComponents(SYM_VERTICAL_IMG_GERADA, STR_HORIZONTAL_ARRANGEMENT_CLASS_7, SYM_HORIZONTAL_RTS_E_FAVS, horizontalRTseFavsInitThunk);
     }
     LabelNumeroRTs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_10, SYM_LABEL_NUMERO_RTS, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_10, SYM_LABEL_NUMERO_RTS, labelNumeroRTsReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_9, SYM_LABEL_NUMERO_RTS, lambda$Fn44);
+      addToComponents(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_9, SYM_LABEL_NUMERO_RTS, labelNumeroRTsInitThunk);
     }
     LabelRTs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_8, SYM_LABEL_RTS, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_8, SYM_LABEL_RTS, labelRTsReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_7, SYM_LABEL_RTS, lambda$Fn46);
+      addToComponents(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_7, SYM_LABEL_RTS, labelRTsInitThunk);
     }
     LabelNumeroCurtidas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_6, SYM_LABEL_NUMERO_CURTIDAS, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_6, SYM_LABEL_NUMERO_CURTIDAS, labelNumeroCurtidasReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_5, SYM_LABEL_NUMERO_CURTIDAS, lambda$Fn48);
+      addToComponents(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_5, SYM_LABEL_NUMERO_CURTIDAS, labelNumeroCurtidasInitThunk);
     }
     LabelCurtidas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_4, SYM_LABEL_CURTIDAS, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_4, SYM_LABEL_CURTIDAS, labelCurtidasReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_3, SYM_LABEL_CURTIDAS, lambda$Fn50);
+      addToComponents(SYM_HORIZONTAL_RTS_E_FAVS, STR_LABEL_CLASS_3, SYM_LABEL_CURTIDAS, labelCurtidasInitThunk);
     }
     ImagemCurtidores = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_RTS_E_FAVS, STR_IMAGE_CLASS_2, SYM_IMAGEM_CURTIDORES, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_RTS_E_FAVS, STR_IMAGE_CLASS_2, SYM_IMAGEM_CURTIDORES, imagemCurtidoresReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_RTS_E_FAVS, STR_IMAGE_CLASS, SYM_IMAGEM_CURTIDORES, lambda$Fn52);
+      addToComponents(SYM_HORIZONTAL_RTS_E_FAVS, STR_IMAGE_CLASS, SYM_IMAGEM_CURTIDORES, imagemCurtidoresInitThunk);
     }
     HorizontalTexto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_HORIZONTAL_ARRANGEMENT_CLASS_6, SYM_HORIZONTAL_TEXTO, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_HORIZONTAL_ARRANGEMENT_CLASS_6, SYM_HORIZONTAL_TEXTO, horizontalTextoReplInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN4GOOGLE, STR_HORIZONTAL_ARRANGEMENT_CLASS_5, SYM_HORIZONTAL_TEXTO, lambda$Fn54);
+      addToComponents(SYM_SCREEN4GOOGLE, STR_HORIZONTAL_ARRANGEMENT_CLASS_5, SYM_HORIZONTAL_TEXTO, horizontalTextoInitThunk);
     }
     textboxNomedaImagem = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_TEXTO, STR_TEXTBOX_CLASS_4, SYM_TEXTBOX_NOME_DA_IMAGEM, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_TEXTO, STR_TEXTBOX_CLASS_4, SYM_TEXTBOX_NOME_DA_IMAGEM, textboxNomedaImagemReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_TEXTO, STR_TEXTBOX_CLASS_3, SYM_TEXTBOX_NOME_DA_IMAGEM, lambda$Fn56);
+      addToComponents(SYM_HORIZONTAL_TEXTO, STR_TEXTBOX_CLASS_3, SYM_TEXTBOX_NOME_DA_IMAGEM, textboxNomedaImagemInitThunk);
     }
     BotaoNomedaImagem = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_TEXTO, STR_BUTTON_CLASS_12, SYM_BOTAO_NOME_DA_IMAGEM, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_TEXTO, STR_BUTTON_CLASS_12, SYM_BOTAO_NOME_DA_IMAGEM, botaoNomedaImagemReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_TEXTO, STR_BUTTON_CLASS_11, SYM_BOTAO_NOME_DA_IMAGEM, lambda$Fn58);
+      addToComponents(SYM_HORIZONTAL_TEXTO, STR_BUTTON_CLASS_11, SYM_BOTAO_NOME_DA_IMAGEM, botaoNomedaImagemInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BOTAO_NOME_DA_IMAGEM_CLICK, BotaoNomedaImagem$Click);
@@ -784,21 +784,21 @@ public class Screen4Google extends Form implements Runnable {
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_HORIZONTAL_ARRANGEMENT_CLASS_4, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_HORIZONTAL_ARRANGEMENT_CLASS_4, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN4GOOGLE, STR_HORIZONTAL_ARRANGEMENT_CLASS_3, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn60);
+      addToComponents(SYM_SCREEN4GOOGLE, STR_HORIZONTAL_ARRANGEMENT_CLASS_3, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitThunk);
     }
     BotaoComunista = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_10, SYM_BOTAO_COMUNISTA, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_10, SYM_BOTAO_COMUNISTA, botaoComunistaReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_9, SYM_BOTAO_COMUNISTA, lambda$Fn62);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_9, SYM_BOTAO_COMUNISTA, botaoComunistaInitThunk);
     }
     BotaoSalvarAlteracoes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_8, SYM_BOTAO_SALVAR_ALTERACOES, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_8, SYM_BOTAO_SALVAR_ALTERACOES, botaoSalvarAlteracoesReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_7, SYM_BOTAO_SALVAR_ALTERACOES, lambda$Fn64);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_7, SYM_BOTAO_SALVAR_ALTERACOES, botaoSalvarAlteracoesInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BOTAO_SALVAR_ALTERACOES_CLICK, BotaoSalvarAlteracoes$Click);
@@ -812,9 +812,9 @@ public class Screen4Google extends Form implements Runnable {
     }
     BotaoGerarImagem = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_6, SYM_BOTAO_GERAR_IMAGEM, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_6, SYM_BOTAO_GERAR_IMAGEM, botaoGerarImagemReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_5, SYM_BOTAO_GERAR_IMAGEM, lambda$Fn66);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_BUTTON_CLASS_5, SYM_BOTAO_GERAR_IMAGEM, botaoGerarImagemInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BOTAO_GERAR_IMAGEM_CLICK, BotaoGerarImagem$Click);
@@ -828,27 +828,27 @@ public class Screen4Google extends Form implements Runnable {
     }
     LabelExplicandoprosburros = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_LABEL_CLASS_2, SYM_LABEL_EXPLICANDO_PROS_BURROS, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_LABEL_CLASS_2, SYM_LABEL_EXPLICANDO_PROS_BURROS, labelExplicandoprosburrosReplInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN4GOOGLE, STR_LABEL_CLASS, SYM_LABEL_EXPLICANDO_PROS_BURROS, lambda$Fn68);
+      addToComponents(SYM_SCREEN4GOOGLE, STR_LABEL_CLASS, SYM_LABEL_EXPLICANDO_PROS_BURROS, labelExplicandoprosburrosInitThunk);
     }
     Text_Boxlistadefrases = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_TEXTBOX_CLASS_2, SYM_TEXT_BOX_LISTA_DE_FRASES, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_TEXTBOX_CLASS_2, SYM_TEXT_BOX_LISTA_DE_FRASES, textBoxlistadefrasesReplInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN4GOOGLE, STR_TEXTBOX_CLASS, SYM_TEXT_BOX_LISTA_DE_FRASES, lambda$Fn70);
+      addToComponents(SYM_SCREEN4GOOGLE, STR_TEXTBOX_CLASS, SYM_TEXT_BOX_LISTA_DE_FRASES, textBoxlistadefrasesInitThunk);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_HORIZONTAL_ARRANGEMENT_CLASS_2, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_HORIZONTAL_ARRANGEMENT_CLASS_2, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN4GOOGLE, STR_HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn72);
+      addToComponents(SYM_SCREEN4GOOGLE, STR_HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitThunk);
     }
     BotaoPrepararFrases = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_4, SYM_BOTAO_PREPARAR_FRASES, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_4, SYM_BOTAO_PREPARAR_FRASES, botaoPrepararFrasesReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_3, SYM_BOTAO_PREPARAR_FRASES, lambda$Fn74);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_3, SYM_BOTAO_PREPARAR_FRASES, botaoPrepararFrasesInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BOTAO_PREPARAR_FRASES_CLICK, BotaoPrepararFrases$Click);
@@ -862,9 +862,9 @@ public class Screen4Google extends Form implements Runnable {
     }
     BotaoGerarImagens = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_2, SYM_BOTAO_GERAR_IMAGENS, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS_2, SYM_BOTAO_GERAR_IMAGENS, botaoGerarImagensReplInitThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS, SYM_BOTAO_GERAR_IMAGENS, lambda$Fn76);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CLASS, SYM_BOTAO_GERAR_IMAGENS, botaoGerarImagensInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BOTAO_GERAR_IMAGENS_CLICK, BotaoGerarImagens$Click);
@@ -904,9 +904,9 @@ public class Screen4Google extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_CLOCK_CLASS_4, SYM_CLOCK1, lambda$Fn78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_CLOCK_CLASS_4, SYM_CLOCK1, clock1ReplInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN4GOOGLE, STR_CLOCK_CLASS_3, SYM_CLOCK1, lambda$Fn79);
+      addToComponents(SYM_SCREEN4GOOGLE, STR_CLOCK_CLASS_3, SYM_CLOCK1, clock1InitThunk);
     }
     File1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -916,9 +916,9 @@ public class Screen4Google extends Form implements Runnable {
     }
     Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_SOUND_CLASS_2, SYM_SOUND1, lambda$Fn80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_SOUND_CLASS_2, SYM_SOUND1, sound1ReplInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN4GOOGLE, STR_SOUND_CLASS, SYM_SOUND1, lambda$Fn81);
+      addToComponents(SYM_SCREEN4GOOGLE, STR_SOUND_CLASS, SYM_SOUND1, sound1InitThunk);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -928,31 +928,31 @@ public class Screen4Google extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_ADMOB_INTERSTITIAL_CLASS_2, SYM_ADMOB_INTERSTITIAL1, lambda$Fn82), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4GOOGLE, STR_ADMOB_INTERSTITIAL_CLASS_2, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN4GOOGLE, STR_ADMOB_INTERSTITIAL_CLASS, SYM_ADMOB_INTERSTITIAL1, lambda$Fn83);
+      addToComponents(SYM_SCREEN4GOOGLE, STR_ADMOB_INTERSTITIAL_CLASS, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitThunk);
     }
     // Called once, at the end, after every block above has been applied or queued.
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String nomedaimgValue() {
     return "twitter";
   }
 
-  static IntNum lambda4() {
+  static IntNum contadorimgValue() {
     return INT_1;
   }
 
-  static Object lambda5() {
+  static Object listaValue() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static IntNum lambda6() {
+  static IntNum contadorlistaValue() {
     return INT_1;
   }
 
-  static Object lambda7() {
+  static Object screenProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ABOUT_SCREEN, "chupa vagabundo", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ABOUT_SCREEN_TITLE, "Sobre", SYM_TEXT_TYPE);
@@ -981,29 +981,29 @@ public class Screen4Google extends Form implements Runnable {
   }
 
   /**
-   * lambda8 and lambda9 are identical initial properties for VerticalImgGerada. Changes must go
-   * into both.
+   * verticalImgGeradaReplInit and verticalImgGeradaInit are identical initial properties for
+   * VerticalImgGerada. Changes must go into both.
    */
-  static Object lambda8() {
+  static Object verticalImgGeradaReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_IMG_GERADA, SYM_BACKGROUND_COLOR, INT_BACKGROUND_WHITE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_IMG_GERADA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda9() {
+  static Object verticalImgGeradaInit() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_IMG_GERADA, SYM_BACKGROUND_COLOR, INT_BACKGROUND_WHITE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_IMG_GERADA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   /**
-   * lambda10 and lambda11 must stay identical. The fixed height of 54 bounds the photo-and-name
-   * row inside the captured area.
+   * horizontalFotoeNomeReplInit and horizontalFotoeNomeInit must stay identical. The fixed height
+   * of 54 bounds the photo-and-name row inside the captured area.
    */
-  static Object lambda10() {
+  static Object horizontalFotoeNomeReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_FOTO_E_NOME, SYM_HEIGHT, INT_54, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_FOTO_E_NOME, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda11() {
+  static Object horizontalFotoeNomeInit() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_FOTO_E_NOME, SYM_HEIGHT, INT_54, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_FOTO_E_NOME, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
@@ -1012,13 +1012,13 @@ public class Screen4Google extends Form implements Runnable {
    * Horizontal_Arrangement2 gets a fixed 50 by 50 size and a starting Image, which
    * Image_Picker2$AfterPicking later replaces with the picked photo.
    */
-  static Object lambda12() {
+  static Object horizontalArrangement2ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_50, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_50, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_IMAGE, "fototwitter.jpg", SYM_TEXT_TYPE);
   }
 
-  static Object lambda13() {
+  static Object horizontalArrangement2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_50, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_50, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_IMAGE, "fototwitter.jpg", SYM_TEXT_TYPE);
@@ -1027,13 +1027,13 @@ public class Screen4Google extends Form implements Runnable {
   /**
    * The picker fills its 50 by 50 parent, so tapping the photo area opens it.
    */
-  static Object lambda14() {
+  static Object imagePicker2ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER2, SYM_IMAGE, "oie_transparent.png", SYM_TEXT_TYPE);
   }
 
-  static Object lambda15() {
+  static Object imagePicker2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER2, SYM_IMAGE, "oie_transparent.png", SYM_TEXT_TYPE);
@@ -1052,21 +1052,21 @@ public class Screen4Google extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PICKER2, SYM_IMAGE, "http://images.example/wp-content/uploads/2018/09/oie_transparent.png", SYM_TEXT_TYPE);
   }
 
-  static Object lambda16() {
+  static Object space2ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_12, SYM_NUMBER);
   }
 
-  static Object lambda17() {
+  static Object space2Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_12, SYM_NUMBER);
   }
 
-  static Object lambda18() {
+  static Object verticalNomeeUsuarioReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda19() {
+  static Object verticalNomeeUsuarioInit() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -1074,9 +1074,9 @@ public class Screen4Google extends Form implements Runnable {
 
   /**
    * This label is one of those with a Click handler in run, and it sets Clickable so that handler
-   * can fire. lambda21 repeats these values and must stay in step.
+   * can fire. labelNomeUsuarioInit repeats these values and must stay in step.
    */
-  static Object lambda20() {
+  static Object labelNomeUsuarioReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NOME_USUARIO, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NOME_USUARIO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NOME_USUARIO, SYM_FONT_SIZE, DFLO_18, SYM_NUMBER);
@@ -1086,7 +1086,7 @@ public class Screen4Google extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_NOME_USUARIO, SYM_TEXT, "Fulaninho", SYM_TEXT_TYPE);
   }
 
-  static Object lambda21() {
+  static Object labelNomeUsuarioInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NOME_USUARIO, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NOME_USUARIO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NOME_USUARIO, SYM_FONT_SIZE, DFLO_18, SYM_NUMBER);
@@ -1110,24 +1110,24 @@ public class Screen4Google extends Form implements Runnable {
    * The edit box starts hidden, and only LabelNomeUsuario$Click makes it visible. Its initial text
    * differs from the label's "Fulaninho".
    */
-  static Object lambda22() {
+  static Object textBoxNomeUsuarioReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_NOME_USUARIO, SYM_TEXT, "Fulaninhobox", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_NOME_USUARIO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda23() {
+  static Object textBoxNomeUsuarioInit() {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_NOME_USUARIO, SYM_TEXT, "Fulaninhobox", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_NOME_USUARIO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda24() {
+  static Object labelArrobaUsuarioReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_ARROBA_USUARIO, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_ARROBA_USUARIO, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_ARROBA_USUARIO, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_ARROBA_USUARIO, SYM_TEXT, "@usuarioexemplo", SYM_TEXT_TYPE);
   }
 
-  static Object lambda25() {
+  static Object labelArrobaUsuarioInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_ARROBA_USUARIO, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_ARROBA_USUARIO, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_ARROBA_USUARIO, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -1146,44 +1146,44 @@ public class Screen4Google extends Form implements Runnable {
   /**
    * Starts hidden, and only LabelArrobaUsuario$Click reveals it.
    */
-  static Object lambda26() {
+  static Object textBoxArrobaUsuarioReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_ARROBA_USUARIO, SYM_TEXT, "@usuarioexemplobox", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_ARROBA_USUARIO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda27() {
+  static Object textBoxArrobaUsuarioInit() {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_ARROBA_USUARIO, SYM_TEXT, "@usuarioexemplobox", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_ARROBA_USUARIO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda28() {
+  static Object space1ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_7, SYM_NUMBER);
   }
 
-  static Object lambda29() {
+  static Object space1Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_7, SYM_NUMBER);
   }
 
-  static Object lambda30() {
+  static Object horizontalTweetReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_TWEET, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda31() {
+  static Object horizontalTweetInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_TWEET, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   /**
    * The tweet label uses the largest font on the screen. Its text is overwritten per item by
-   * lambda78proc during batch generation.
+   * generateImageForItem during batch generation.
    */
-  static Object lambda32() {
+  static Object labelTweetReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_TWEET, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_TWEET, SYM_FONT_SIZE, DFLO_27, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_TWEET, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TWEET, SYM_TEXT, "Imagine uma frase legal aqui. E outra aqui", SYM_TEXT_TYPE);
   }
 
-  static Object lambda33() {
+  static Object labelTweetInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_TWEET, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_TWEET, SYM_FONT_SIZE, DFLO_27, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_TWEET, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -1202,34 +1202,34 @@ public class Screen4Google extends Form implements Runnable {
   /**
    * Starts hidden and multi-line, and only LabelTweet$Click reveals it.
    */
-  static Object lambda34() {
+  static Object textBoxTweetReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_TWEET, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_TWEET, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_TWEET, SYM_TEXT, "Imagine uma frase legal aqui. E outra aqui BOX", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_TWEET, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda35() {
+  static Object textBoxTweetInit() {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_TWEET, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_TWEET, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_TWEET, SYM_TEXT, "Imagine uma frase legal aqui. E outra aqui BOX", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_TWEET, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda36() {
+  static Object horizontalHoraeDataReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_HORAE_DATA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda37() {
+  static Object horizontalHoraeDataInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_HORAE_DATA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda38() {
+  static Object labelHoraeDataReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_HORAE_DATA, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_HORAE_DATA, SYM_TEXT, "16:05 - 31 de ago de 2018", SYM_TEXT_TYPE);
   }
 
-  static Object lambda39() {
+  static Object labelHoraeDataInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_HORAE_DATA, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_HORAE_DATA, SYM_TEXT, "16:05 - 31 de ago de 2018", SYM_TEXT_TYPE);
   }
@@ -1247,24 +1247,24 @@ public class Screen4Google extends Form implements Runnable {
    * Starts hidden, and only LabelHoraeData$Click reveals it. The hint shows only when the text is
    * cleared, because initial text is set here.
    */
-  static Object lambda40() {
+  static Object textBoxDataReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_DATA, SYM_HINT, "Digite a data", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_DATA, SYM_TEXT, "16:05 - 31 de ago de 2018 box", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_DATA, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda41() {
+  static Object textBoxDataInit() {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_DATA, SYM_HINT, "Digite a data", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_DATA, SYM_TEXT, "16:05 - 31 de ago de 2018 box", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_DATA, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda42() {
+  static Object horizontalRTseFavsReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_RTS_E_FAVS, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_RTS_E_FAVS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda43() {
+  static Object horizontalRTseFavsInit() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_RTS_E_FAVS, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_RTS_E_FAVS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
@@ -1273,75 +1273,75 @@ public class Screen4Google extends Form implements Runnable {
    * Counts are plain text, so any string can be shown. They are not edited by any handler shown
    * here.
    */
-  static Object lambda44() {
+  static Object labelNumeroRTsReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NUMERO_RTS, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NUMERO_RTS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_NUMERO_RTS, SYM_TEXT, "82", SYM_TEXT_TYPE);
   }
 
-  static Object lambda45() {
+  static Object labelNumeroRTsInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NUMERO_RTS, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NUMERO_RTS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_NUMERO_RTS, SYM_TEXT, "82", SYM_TEXT_TYPE);
   }
 
-  static Object lambda46() {
+  static Object labelRTsReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RTS, SYM_TEXT, "Retweets", SYM_TEXT_TYPE);
   }
 
-  static Object lambda47() {
+  static Object labelRTsInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_RTS, SYM_TEXT, "Retweets", SYM_TEXT_TYPE);
   }
 
-  static Object lambda48() {
+  static Object labelNumeroCurtidasReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NUMERO_CURTIDAS, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NUMERO_CURTIDAS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_NUMERO_CURTIDAS, SYM_TEXT, "26", SYM_TEXT_TYPE);
   }
 
-  static Object lambda49() {
+  static Object labelNumeroCurtidasInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NUMERO_CURTIDAS, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_NUMERO_CURTIDAS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_NUMERO_CURTIDAS, SYM_TEXT, "26", SYM_TEXT_TYPE);
   }
 
-  static Object lambda50() {
+  static Object labelCurtidasReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CURTIDAS, SYM_TEXT, "Curtidas", SYM_TEXT_TYPE);
   }
 
-  static Object lambda51() {
+  static Object labelCurtidasInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CURTIDAS, SYM_TEXT, "Curtidas", SYM_TEXT_TYPE);
   }
 
-  static Object lambda52() {
+  static Object imagemCurtidoresReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM_CURTIDORES, SYM_PICTURE, "fotosfavs.png", SYM_TEXT_TYPE);
   }
 
-  static Object lambda53() {
+  static Object imagemCurtidoresInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM_CURTIDORES, SYM_PICTURE, "fotosfavs.png", SYM_TEXT_TYPE);
   }
 
   /**
-   * The file-name row has a fixed height of 70. lambda55 repeats it.
+   * The file-name row has a fixed height of 70. horizontalTextoInit repeats it.
    */
-  static Object lambda54() {
+  static Object horizontalTextoReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_TEXTO, SYM_HEIGHT, INT_70, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_TEXTO, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda55() {
+  static Object horizontalTextoInit() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_TEXTO, SYM_HEIGHT, INT_70, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_TEXTO, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda56() {
+  static Object textboxNomedaImagemReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_NOME_DA_IMAGEM, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_NOME_DA_IMAGEM, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_NOME_DA_IMAGEM, SYM_HINT, "Digite aqui o nome da imagem a ser salva", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_NOME_DA_IMAGEM, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda57() {
+  static Object textboxNomedaImagemInit() {
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_NOME_DA_IMAGEM, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_NOME_DA_IMAGEM, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX_NOME_DA_IMAGEM, SYM_HINT, "Digite aqui o nome da imagem a ser salva", SYM_TEXT_TYPE);
@@ -1349,15 +1349,16 @@ public class Screen4Google extends Form implements Runnable {
   }
 
   /**
-   * lambda58 and lambda59 must match. Together with the text box they form the file-name row.
+   * botaoNomedaImagemReplInit and botaoNomedaImagemInit must match. Together with the text box they
+   * form the file-name row.
    */
-  static Object lambda58() {
+  static Object botaoNomedaImagemReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_NOME_DA_IMAGEM, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_NOME_DA_IMAGEM, SYM_WIDTH, INT_NEG_1020, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_NOME_DA_IMAGEM, SYM_TEXT, "Salvar nome da img", SYM_TEXT_TYPE);
   }
 
-  static Object lambda59() {
+  static Object botaoNomedaImagemInit() {
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_NOME_DA_IMAGEM, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_NOME_DA_IMAGEM, SYM_WIDTH, INT_NEG_1020, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_NOME_DA_IMAGEM, SYM_TEXT, "Salvar nome da img", SYM_TEXT_TYPE);
@@ -1370,33 +1371,33 @@ public class Screen4Google extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_NOME_DA_IMG, runtime.getProperty$1(SYM_TEXTBOX_NOME_DA_IMAGEM, SYM_TEXT));
   }
 
-  static Object lambda60() {
+  static Object horizontalArrangement4ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda61() {
+  static Object horizontalArrangement4Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda62() {
+  static Object botaoComunistaReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_COMUNISTA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_COMUNISTA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_COMUNISTA, SYM_TEXT, "Socialist button", SYM_TEXT_TYPE);
   }
 
-  static Object lambda63() {
+  static Object botaoComunistaInit() {
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_COMUNISTA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_COMUNISTA, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_COMUNISTA, SYM_TEXT, "Socialist button", SYM_TEXT_TYPE);
   }
 
-  static Object lambda64() {
+  static Object botaoSalvarAlteracoesReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_SALVAR_ALTERACOES, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_SALVAR_ALTERACOES, SYM_WIDTH, INT_NEG_1025_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_SALVAR_ALTERACOES, SYM_TEXT, "Salvar Altera\u00e7\u00f5es", SYM_TEXT_TYPE);
   }
 
-  static Object lambda65() {
+  static Object botaoSalvarAlteracoesInit() {
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_SALVAR_ALTERACOES, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_SALVAR_ALTERACOES, SYM_WIDTH, INT_NEG_1025_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_SALVAR_ALTERACOES, SYM_TEXT, "Salvar Altera\u00e7\u00f5es", SYM_TEXT_TYPE);
@@ -1424,13 +1425,13 @@ public class Screen4Google extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_HORAE_DATA, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda66() {
+  static Object botaoGerarImagemReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_GERAR_IMAGEM, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_GERAR_IMAGEM, SYM_WIDTH, INT_NEG_1025, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_GERAR_IMAGEM, SYM_TEXT, "Gerar Imagem", SYM_TEXT_TYPE);
   }
 
-  static Object lambda67() {
+  static Object botaoGerarImagemInit() {
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_GERAR_IMAGEM, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_GERAR_IMAGEM, SYM_WIDTH, INT_NEG_1025, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_GERAR_IMAGEM, SYM_TEXT, "Gerar Imagem", SYM_TEXT_TYPE);
@@ -1459,12 +1460,12 @@ public class Screen4Google extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONTADOR_IMG, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CONTADOR_IMG, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), PAIR_NUMBER_PLUS, "+"));
   }
 
-  static Object lambda68() {
+  static Object labelExplicandoprosburrosReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICANDO_PROS_BURROS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICANDO_PROS_BURROS, SYM_TEXT, "Gerar imagens em massa", SYM_TEXT_TYPE);
   }
 
-  static Object lambda69() {
+  static Object labelExplicandoprosburrosInit() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICANDO_PROS_BURROS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICANDO_PROS_BURROS, SYM_TEXT, "Gerar imagens em massa", SYM_TEXT_TYPE);
   }
@@ -1473,33 +1474,33 @@ public class Screen4Google extends Form implements Runnable {
    * The default text is a placeholder sentence. It becomes one list item if BotaoPrepararFrases is
    * pressed without editing.
    */
-  static Object lambda70() {
+  static Object textBoxlistadefrasesReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LISTA_DE_FRASES, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LISTA_DE_FRASES, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LISTA_DE_FRASES, SYM_TEXT, "Cole as frases aqui 1 por linha", SYM_TEXT_TYPE);
   }
 
-  static Object lambda71() {
+  static Object textBoxlistadefrasesInit() {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LISTA_DE_FRASES, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LISTA_DE_FRASES, SYM_MULTI_LINE, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LISTA_DE_FRASES, SYM_TEXT, "Cole as frases aqui 1 por linha", SYM_TEXT_TYPE);
   }
 
-  static Object lambda72() {
+  static Object horizontalArrangement3ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda73() {
+  static Object horizontalArrangement3Init() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda74() {
+  static Object botaoPrepararFrasesReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PREPARAR_FRASES, SYM_TEXT, "Preparar frases", SYM_TEXT_TYPE);
   }
 
-  static Object lambda75() {
+  static Object botaoPrepararFrasesInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PREPARAR_FRASES, SYM_TEXT, "Preparar frases", SYM_TEXT_TYPE);
   }
 
@@ -1513,27 +1514,27 @@ public class Screen4Google extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Lista de ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LISTA, runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_LENGTH_CALL, "length of list"), " frases criadas"), PAIR_JOIN_TRIPLE, "join")), PAIR_SHOW_ALERT_CALL);
   }
 
-  static Object lambda76() {
+  static Object botaoGerarImagensReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_GERAR_IMAGENS, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_GERAR_IMAGENS, SYM_TEXT, "Gerar Imagens em Massa", SYM_TEXT_TYPE);
   }
 
-  static Object lambda77() {
+  static Object botaoGerarImagensInit() {
     runtime.setAndCoerceProperty$Ex(SYM_BOTAO_GERAR_IMAGENS, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_GERAR_IMAGENS, SYM_TEXT, "Gerar Imagens em Massa", SYM_TEXT_TYPE);
   }
 
   /**
-   * Produces one image per phrase in g$lista through proc$Fn77, then resets the list index and
+   * Produces one image per phrase in g$lista through forEachProc, then resets the list index and
    * requests an interstitial ad.
    */
   public Object BotaoGerarImagens$Click() {
     runtime.setThisForm();
     // An empty g$lista, which is the startup value until "Preparar frases" is pressed, runs
-    // proc$Fn77 zero times. The counter reset and the ad calls below still happen.
-    runtime.yailForEach(proc$Fn77, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LISTA, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // forEachProc zero times. The counter reset and the ad calls below still happen.
+    runtime.yailForEach(forEachProc, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LISTA, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Puts the list index back to 1 so the next batch starts from the first phrase, as
-    // lambda78proc requires.
+    // generateImageForItem requires.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONTADOR_LISTA, INT_1);
     // LoadAd is followed immediately by ShowInterstitialAd, and both run on every batch, even an
     // empty one.
@@ -1546,7 +1547,7 @@ public class Screen4Google extends Form implements Runnable {
    * listItem. The two agree only while g$contadorlista is 1 when the loop starts and advances once
    * per item. BotaoGerarImagens$Click resets it to 1 after each batch to keep that true.
    */
-  public static Object lambda78proc(Object listItem) {
+  public static Object generateImageForItem(Object listItem) {
     // With g$lista = ["a", "b"] and the counter at 1, the first call shows "a" and the second
     // shows "b". A counter past the list length makes "select list item" fail.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_TWEET, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LISTA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CONTADOR_LISTA, runtime.$Stthe$Mnnull$Mnvalue$St)), PAIR_LIST_NUMBER, "select list item"), SYM_TEXT_TYPE);
@@ -1586,15 +1587,15 @@ public class Screen4Google extends Form implements Runnable {
    * Clock1 is created with its timer off. The interval of 5000 ms only applies once something
    * enables it, and no handler shown here does.
    */
-  static Object lambda79() {
+  static Object clock1ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   /**
-   * Identical to lambda79. Both copies have to change together.
+   * Identical to clock1ReplInit. Both copies have to change together.
    */
-  static Object lambda80() {
+  static Object clock1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_TIMER_INTERVAL, SYM_NUMBER);
   }
@@ -1602,11 +1603,11 @@ public class Screen4Google extends Form implements Runnable {
   /**
    * The sound source is set, but no handler shown here plays Sound1.
    */
-  static Object lambda81() {
+  static Object sound1ReplInit() {
     return runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "som2.mp3", SYM_TEXT_TYPE);
   }
 
-  static Object lambda82() {
+  static Object sound1Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "som2.mp3", SYM_TEXT_TYPE);
   }
 
@@ -1614,14 +1615,14 @@ public class Screen4Google extends Form implements Runnable {
    * Test mode is on and the ad is targeted for children. TargetGender is passed as the text "1",
    * not as a number.
    */
-  static Object lambda83() {
+  static Object adMobInterstitial1ReplInit() {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TARGET_FOR_CHILDREN, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TARGET_GENDER, "1", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object lambda84() {
+  static Object adMobInterstitial1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TARGET_FOR_CHILDREN, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TARGET_GENDER, "1", SYM_TEXT_TYPE);
@@ -1855,7 +1856,7 @@ public class Screen4Google extends Form implements Runnable {
         // This entry is added after the screen's own globals were queued. Because the global list
         // is reversed before use, *the-null-value* is created last, after g$nomedaimg,
         // g$contadorimg, g$lista and g$contadorlista.
-        this.addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+        this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueInitThunk);
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           final Object component$Mninfo = ((Pair) descriptors).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2199,7 +2200,7 @@ public class Screen4Google extends Form implements Runnable {
 
   /**
    * Registers the module and creates one ModuleMethod per body. The frame dispatches on the
-   * integer selector, so every number used here is distinct. The lambda$Fn and proc$Fn fields are
+   * integer selector, so every number used here is distinct. The thunk fields and forEachProc are
    * static and are overwritten each time a Screen4Google is constructed.
    */
   public Screen4Google() {
@@ -2224,106 +2225,106 @@ public class Screen4Google extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // This selector gets a source-location property but no name, so it is identified only by that
     // property in error reports.
-    ModuleMethod symbolAppendMethod = new ModuleMethod(frame, 17, null, 0);
-    symbolAppendMethod.setProperty("source-location", "/tmp/runtime8706085131368792349.scm:615");
-    lambda$Fn1 = symbolAppendMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime8706085131368792349.scm:615");
+    nullValueInitThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    nomedaimgValueThunk = new ModuleMethod(frame, 19, null, 0);
+    contadorimgValueThunk = new ModuleMethod(frame, 20, null, 0);
+    listaValueThunk = new ModuleMethod(frame, 21, null, 0);
+    contadorlistaValueThunk = new ModuleMethod(frame, 22, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
     this.Screen4Google$BackPressed = new ModuleMethod(frame, 24, SYM_SCREEN4GOOGLE_BACK_PRESSED, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+    verticalImgGeradaReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+    verticalImgGeradaInitThunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalFotoeNomeReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalFotoeNomeInitThunk = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod(frame, 30, null, 0);
+    imagePicker2ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+    imagePicker2InitThunk = new ModuleMethod(frame, 32, null, 0);
     this.Image_Picker2$AfterPicking = new ModuleMethod(frame, 33, SYM_IMAGE_PICKER2_AFTER_PICKING, 4097);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+    space2ReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+    space2InitThunk = new ModuleMethod(frame, 35, null, 0);
+    verticalNomeeUsuarioReplInitThunk = new ModuleMethod(frame, 36, null, 0);
+    verticalNomeeUsuarioInitThunk = new ModuleMethod(frame, 37, null, 0);
+    labelNomeUsuarioReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+    labelNomeUsuarioInitThunk = new ModuleMethod(frame, 39, null, 0);
     this.LabelNomeUsuario$Click = new ModuleMethod(frame, 40, SYM_LABEL_NOME_USUARIO_CLICK, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+    textBoxNomeUsuarioReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+    textBoxNomeUsuarioInitThunk = new ModuleMethod(frame, 42, null, 0);
+    labelArrobaUsuarioReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+    labelArrobaUsuarioInitThunk = new ModuleMethod(frame, 44, null, 0);
     this.LabelArrobaUsuario$Click = new ModuleMethod(frame, 45, SYM_LABEL_ARROBA_USUARIO_CLICK, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+    textBoxArrobaUsuarioReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+    textBoxArrobaUsuarioInitThunk = new ModuleMethod(frame, 47, null, 0);
+    space1ReplInitThunk = new ModuleMethod(frame, 48, null, 0);
+    space1InitThunk = new ModuleMethod(frame, 49, null, 0);
+    horizontalTweetReplInitThunk = new ModuleMethod(frame, 50, null, 0);
+    horizontalTweetInitThunk = new ModuleMethod(frame, 51, null, 0);
+    labelTweetReplInitThunk = new ModuleMethod(frame, 52, null, 0);
+    labelTweetInitThunk = new ModuleMethod(frame, 53, null, 0);
     this.LabelTweet$Click = new ModuleMethod(frame, 54, SYM_LABEL_TWEET_CLICK, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+    textBoxTweetReplInitThunk = new ModuleMethod(frame, 55, null, 0);
+    textBoxTweetInitThunk = new ModuleMethod(frame, 56, null, 0);
+    horizontalHoraeDataReplInitThunk = new ModuleMethod(frame, 57, null, 0);
+    horizontalHoraeDataInitThunk = new ModuleMethod(frame, 58, null, 0);
+    labelHoraeDataReplInitThunk = new ModuleMethod(frame, 59, null, 0);
+    labelHoraeDataInitThunk = new ModuleMethod(frame, 60, null, 0);
     this.LabelHoraeData$Click = new ModuleMethod(frame, 61, SYM_LABEL_HORAE_DATA_CLICK, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+    textBoxDataReplInitThunk = new ModuleMethod(frame, 62, null, 0);
+    textBoxDataInitThunk = new ModuleMethod(frame, 63, null, 0);
+    horizontalRTseFavsReplInitThunk = new ModuleMethod(frame, 64, null, 0);
+    horizontalRTseFavsInitThunk = new ModuleMethod(frame, 65, null, 0);
+    labelNumeroRTsReplInitThunk = new ModuleMethod(frame, 66, null, 0);
+    labelNumeroRTsInitThunk = new ModuleMethod(frame, 67, null, 0);
+    labelRTsReplInitThunk = new ModuleMethod(frame, 68, null, 0);
+    labelRTsInitThunk = new ModuleMethod(frame, 69, null, 0);
+    labelNumeroCurtidasReplInitThunk = new ModuleMethod(frame, 70, null, 0);
+    labelNumeroCurtidasInitThunk = new ModuleMethod(frame, 71, null, 0);
+    labelCurtidasReplInitThunk = new ModuleMethod(frame, 72, null, 0);
+    labelCurtidasInitThunk = new ModuleMethod(frame, 73, null, 0);
+    imagemCurtidoresReplInitThunk = new ModuleMethod(frame, 74, null, 0);
+    imagemCurtidoresInitThunk = new ModuleMethod(frame, 75, null, 0);
+    horizontalTextoReplInitThunk = new ModuleMethod(frame, 76, null, 0);
+    horizontalTextoInitThunk = new ModuleMethod(frame, 77, null, 0);
+    textboxNomedaImagemReplInitThunk = new ModuleMethod(frame, 78, null, 0);
+    textboxNomedaImagemInitThunk = new ModuleMethod(frame, 79, null, 0);
+    botaoNomedaImagemReplInitThunk = new ModuleMethod(frame, 80, null, 0);
+    botaoNomedaImagemInitThunk = new ModuleMethod(frame, 81, null, 0);
     this.BotaoNomedaImagem$Click = new ModuleMethod(frame, 82, SYM_BOTAO_NOME_DA_IMAGEM_CLICK, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
+    horizontalArrangement4ReplInitThunk = new ModuleMethod(frame, 83, null, 0);
+    horizontalArrangement4InitThunk = new ModuleMethod(frame, 84, null, 0);
+    botaoComunistaReplInitThunk = new ModuleMethod(frame, 85, null, 0);
+    botaoComunistaInitThunk = new ModuleMethod(frame, 86, null, 0);
+    botaoSalvarAlteracoesReplInitThunk = new ModuleMethod(frame, 87, null, 0);
+    botaoSalvarAlteracoesInitThunk = new ModuleMethod(frame, 88, null, 0);
     this.BotaoSalvarAlteracoes$Click = new ModuleMethod(frame, 89, SYM_BOTAO_SALVAR_ALTERACOES_CLICK, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
+    botaoGerarImagemReplInitThunk = new ModuleMethod(frame, 90, null, 0);
+    botaoGerarImagemInitThunk = new ModuleMethod(frame, 91, null, 0);
     this.BotaoGerarImagem$Click = new ModuleMethod(frame, 92, SYM_BOTAO_GERAR_IMAGEM_CLICK, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 100, null, 0);
+    labelExplicandoprosburrosReplInitThunk = new ModuleMethod(frame, 93, null, 0);
+    labelExplicandoprosburrosInitThunk = new ModuleMethod(frame, 94, null, 0);
+    textBoxlistadefrasesReplInitThunk = new ModuleMethod(frame, 95, null, 0);
+    textBoxlistadefrasesInitThunk = new ModuleMethod(frame, 96, null, 0);
+    horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 97, null, 0);
+    horizontalArrangement3InitThunk = new ModuleMethod(frame, 98, null, 0);
+    botaoPrepararFrasesReplInitThunk = new ModuleMethod(frame, 99, null, 0);
+    botaoPrepararFrasesInitThunk = new ModuleMethod(frame, 100, null, 0);
     this.BotaoPrepararFrases$Click = new ModuleMethod(frame, 101, SYM_BOTAO_PREPARAR_FRASES_CLICK, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 103, null, 0);
-    // The per-item procedure for BotaoGerarImagens$Click. It is the only lambda here that is named
+    botaoGerarImagensReplInitThunk = new ModuleMethod(frame, 102, null, 0);
+    botaoGerarImagensInitThunk = new ModuleMethod(frame, 103, null, 0);
+    // The per-item procedure for BotaoGerarImagens$Click. It is the only thunk here that is named
     // (SYM_PROC) and takes an argument.
-    proc$Fn77 = new ModuleMethod(frame, 104, SYM_PROC, 4097);
+    forEachProc = new ModuleMethod(frame, 104, SYM_PROC, 4097);
     this.BotaoGerarImagens$Click = new ModuleMethod(frame, 105, SYM_BOTAO_GERAR_IMAGENS_CLICK, 0);
     this.ComponentToImage1$Created = new ModuleMethod(frame, 106, SYM_COMPONENT_TO_IMAGE1_CREATED, 4097);
-    lambda$Fn78 = new ModuleMethod(frame, 107, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 108, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 110, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 111, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 112, null, 0);
+    clock1ReplInitThunk = new ModuleMethod(frame, 107, null, 0);
+    clock1InitThunk = new ModuleMethod(frame, 108, null, 0);
+    sound1ReplInitThunk = new ModuleMethod(frame, 109, null, 0);
+    sound1InitThunk = new ModuleMethod(frame, 110, null, 0);
+    adMobInterstitial1ReplInitThunk = new ModuleMethod(frame, 111, null, 0);
+    adMobInterstitial1InitThunk = new ModuleMethod(frame, 112, null, 0);
   }
 
   /**
@@ -2352,7 +2353,7 @@ public class Screen4Google extends Form implements Runnable {
    * give abc. Every argument must be a Symbol, or the cast fails and the error is rethrown
    * unchecked.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(final Object[] argsArray) {
     try {
       final LList symbols = LList.makeList(argsArray, 0);
       final Procedure apply = Scheme.apply;
@@ -2372,7 +2373,7 @@ public class Screen4Google extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
 
