@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1561,8 +1560,7 @@ public class Screen4Google extends Form implements Runnable {
     // buttons and never restarts within a screen session.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONTADOR_IMG, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CONTADOR_IMG, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), PAIR_NUMBER_ADD_B, "+"));
     // The list index advances last, after the image for the current index has been requested.
-    final Object item = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONTADOR_LISTA, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CONTADOR_LISTA, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), PAIR_NUMBER_ADD_A, "+"));
-    return item;
+    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONTADOR_LISTA, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CONTADOR_LISTA, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), PAIR_NUMBER_ADD_A, "+"));
   }
 
   /**
@@ -1654,10 +1652,10 @@ public class Screen4Google extends Form implements Runnable {
    * Returns the default when the environment has not been created yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    boolean environmentExists = this.form$Mnenvironment != null;
     // The environment is null before run assigns it. The null test has to come before isBound to
     // avoid dereferencing it.
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1746,11 +1744,10 @@ public class Screen4Google extends Form implements Runnable {
           dispatchEvent$Mnresult = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          final boolean b = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself is reported as an error. Every
           // other permission failure goes to PermissionDenied with the permission that was
           // missing.
-          if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           } else {
             this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1796,8 +1793,7 @@ public class Screen4Google extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        final boolean b = this == componentObject;
-        if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e);
         } else {
           this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1860,7 +1856,6 @@ public class Screen4Google extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           final Object component$Mninfo = ((Pair) descriptors).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is looked up by name in the form environment, so a container must come
           // earlier in the list than every child placed in it. A child listed before its parent
@@ -1895,7 +1890,6 @@ public class Screen4Google extends Form implements Runnable {
         // designer properties here, after every component object exists.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           final Object component$Mninfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1907,7 +1901,6 @@ public class Screen4Google extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           final Object component$Mninfo = ((Pair) descriptors).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         // Returning here skips the catch below. Only a YailRuntimeError from the creation passes
@@ -2149,9 +2142,7 @@ public class Screen4Google extends Form implements Runnable {
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // IntNum.make(int[]) takes words low-first. A zero high word keeps the value non-negative,
       // so {-1, 0} gives 0xFFFFFFFF = 4294967295 rather than -1.
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -1;
-      INT_BACKGROUND_WHITE = IntNum.make(backgroundColorWords);
+      INT_BACKGROUND_WHITE = IntNum.make(new int[] { -1, 0 });
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_VERTICAL_IMG_GERADA = (SimpleSymbol) new SimpleSymbol("VerticalImgGerada").readResolve();
       STR_VERTICAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2167,9 +2158,7 @@ public class Screen4Google extends Form implements Runnable {
       SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       // Same two-word form: low word -16728877 with high word 0 gives 4294967296 - 16728877 =
       // 4278238419, a positive value above Integer.MAX_VALUE.
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -16728877;
-      INT_PRIMARY_COLOR = IntNum.make(primaryColorWords);
+      INT_PRIMARY_COLOR = IntNum.make(new int[] { -16728877, 0 });
       SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       SYM_PACKAGE_NAME = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
       INT_21 = IntNum.make(21);
@@ -2225,9 +2214,8 @@ public class Screen4Google extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // This selector gets a source-location property but no name, so it is identified only by that
     // property in error reports.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8706085131368792349.scm:615");
-    nullValueInitThunk = nullValueMethod;
+    nullValueInitThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueInitThunk.setProperty("source-location", "/tmp/runtime8706085131368792349.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     nomedaimgValueThunk = new ModuleMethod(frame, 19, null, 0);
     contadorimgValueThunk = new ModuleMethod(frame, 20, null, 0);
@@ -2355,11 +2343,8 @@ public class Screen4Google extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) {
     try {
-      final LList symbols = LList.makeList(argsArray, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod appendMethod = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
         final Pair pair = (Pair) remaining;
         remaining = pair.getCdr();
@@ -2367,7 +2352,7 @@ public class Screen4Google extends Form implements Runnable {
         // before joining.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(appendMethod, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2003,9 +2002,9 @@ public class Screen4GoogleQuisDizer extends Form implements Runnable {
    * Handler for ComponentToImage1's Created event. It shows the single argument it receives in an
    * alert.
    */
-  public Object ComponentToImage1$Created(Object o) {
+  public Object ComponentToImage1$Created(Object rawFilePath) {
     // The raw event value is sanitized first. The result is what the alert shows.
-    Object filePath = runtime.sanitizeComponentData(o);
+    Object filePath = runtime.sanitizeComponentData(rawFilePath);
     runtime.setThisForm();
     if (filePath instanceof Package) {
       filePath = runtime.signalRuntimeError(
@@ -2269,7 +2268,6 @@ public class Screen4GoogleQuisDizer extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Creates the component by class name, passing the container object as its constructor
@@ -2297,7 +2295,6 @@ public class Screen4GoogleQuisDizer extends Form implements Runnable {
         // components exist.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE have no properties to apply.
           if (initThunk != Boolean.FALSE) {
@@ -2308,7 +2305,6 @@ public class Screen4GoogleQuisDizer extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -2325,11 +2321,8 @@ public class Screen4GoogleQuisDizer extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -2337,7 +2330,7 @@ public class Screen4GoogleQuisDizer extends Form implements Runnable {
         // before joining.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -2378,9 +2371,8 @@ public class Screen4GoogleQuisDizer extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYMBOL_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYMBOL_LOOKUP_HANDLER, 8194);
     // The thunk behind *the-null-value* carries a source-location property for error reports.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8706085131368792349.scm:615");
-    nullValueInitThunk = nullValueMethod;
+    nullValueInitThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueInitThunk.setProperty("source-location", "/tmp/runtime8706085131368792349.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     nomedaimgValueThunk = new ModuleMethod(frame, 19, null, 0);
     contadorimgValueThunk = new ModuleMethod(frame, 20, null, 0);
