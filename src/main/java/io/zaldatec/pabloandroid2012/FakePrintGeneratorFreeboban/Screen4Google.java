@@ -411,7 +411,7 @@ public class Screen4Google extends Form implements Runnable {
   static final SimpleSymbol SYM_LABEL_NOME_USUARIO;
   static final FString STR_LABEL_CLASS_18;
   static final FString STR_VERTICAL_ARRANGEMENT_CLASS;
-  static final IntNum INT_WHITE;
+  static final IntNum INT_COLOR_NONE;
   static final SimpleSymbol SYM_VERTICAL_NOME_E_USUARIO;
   static final FString STR_VERTICAL_ARRANGEMENT_CLASS_2;
   static final FString STR_SPACEVIEW_CLASS_3;
@@ -462,7 +462,7 @@ public class Screen4Google extends Form implements Runnable {
   static final IntNum INT_3;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final SimpleSymbol SYM_ABOUT_SCREEN_TITLE;
-  static final IntNum INT_WHITE_2;
+  static final IntNum INT_COLOR_NONE_2;
   static final SimpleSymbol SYM_ABOUT_SCREEN_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_ABOUT_SCREEN;
   static final SimpleSymbol SYM_G_CONTADOR_LISTA;
@@ -526,7 +526,7 @@ public class Screen4Google extends Form implements Runnable {
     // made in the other, or REPL and built apps will differ.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ABOUT_SCREEN, "chupa vagabundo", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_COLOR_NONE_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ABOUT_SCREEN_TITLE, "Sobre", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
@@ -953,7 +953,7 @@ public class Screen4Google extends Form implements Runnable {
 
   static Object screenProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ABOUT_SCREEN, "chupa vagabundo", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_COLOR_NONE_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ABOUT_SCREEN_TITLE, "Sobre", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN4GOOGLE, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
@@ -1060,13 +1060,13 @@ public class Screen4Google extends Form implements Runnable {
   }
 
   static Object verticalNomeeUsuarioReplInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_BACKGROUND_COLOR, INT_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object verticalNomeeUsuarioInit() {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_BACKGROUND_COLOR, INT_COLOR_NONE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_NOME_E_USUARIO, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
@@ -2114,7 +2114,7 @@ public class Screen4Google extends Form implements Runnable {
       SYM_LABEL_NOME_USUARIO = (SimpleSymbol) new SimpleSymbol("LabelNomeUsuario").readResolve();
       STR_LABEL_CLASS_18 = new FString("com.google.appinventor.components.runtime.Label");
       STR_VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      INT_WHITE = IntNum.make(16777215);
+      INT_COLOR_NONE = IntNum.make(16777215);
       SYM_VERTICAL_NOME_E_USUARIO = (SimpleSymbol) new SimpleSymbol("Vertical_NomeeUsuario").readResolve();
       STR_VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       STR_SPACEVIEW_CLASS_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -2169,7 +2169,7 @@ public class Screen4Google extends Form implements Runnable {
       INT_3 = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       SYM_ABOUT_SCREEN_TITLE = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
-      INT_WHITE_2 = IntNum.make(16777215);
+      INT_COLOR_NONE_2 = IntNum.make(16777215);
       SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       // Global variables live under these "g$" symbols. Every read and write in the handlers uses
