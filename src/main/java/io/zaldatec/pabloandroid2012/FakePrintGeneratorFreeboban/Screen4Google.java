@@ -1651,11 +1651,11 @@ public class Screen4Google extends Form implements Runnable {
   /**
    * Returns the default when the environment has not been created yet or the name is unbound.
    */
-  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
     // The environment is null before run assigns it. The null test has to come before isBound to
     // avoid dereferencing it.
     boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-    return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1677,23 +1677,23 @@ public class Screen4Google extends Form implements Runnable {
   /**
    * Queues one (component . event) pair. Registration happens in $define.
    */
-  public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Descriptor layout is (container type name init-thunk). $define reads these with car, cadr,
    * caddr and cadddr, so the order must not change.
    */
-  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Queues (variable thunk). The thunk is applied once in $define.
    */
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1718,8 +1718,8 @@ public class Screen4Google extends Form implements Runnable {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1731,7 +1731,7 @@ public class Screen4Google extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean dispatchEvent$Mnresult;
+    boolean handled;
     if (this.isBoundInFormEnvironment(registeredObject)) {
       // Identity comparison: another object bound under the same name does not receive the event.
       if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -1741,7 +1741,7 @@ public class Screen4Google extends Form implements Runnable {
           // what the event supplies. Image_Picker2$AfterPicking and ComponentToImage1$Created take
           // one; the Click handlers take none.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          dispatchEvent$Mnresult = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself is reported as an error. Every
@@ -1752,25 +1752,25 @@ public class Screen4Google extends Form implements Runnable {
           } else {
             this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           }
-          dispatchEvent$Mnresult = false;
+          handled = false;
         } catch (Throwable e2) {
           // Any other failure is logged and shown through processException, and the event counts
           // as not handled.
           this.androidLogForm(e2.getMessage());
           e2.printStackTrace();
           this.processException(e2);
-          dispatchEvent$Mnresult = false;
+          handled = false;
         }
       } else {
-        dispatchEvent$Mnresult = false;
+        handled = false;
       }
     } else {
       // The name is no longer bound in the form environment, so delegation for this component and
       // event is removed and later events are not routed here.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      dispatchEvent$Mnresult = false;
+      handled = false;
     }
-    return dispatchEvent$Mnresult;
+    return handled;
   }
 
   /**
@@ -1839,9 +1839,9 @@ public class Screen4Google extends Form implements Runnable {
       // The events list is walked as stored, without reversing, so registration runs newest-first.
       // Each entry is a (component . event) pair built by addToEvents.
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-        final Object event$Mninfo = ((Pair) events).getCar();
-        final Object componentName = lists.car.apply1(event$Mninfo);
-        final Object eventName = lists.cdr.apply1(event$Mninfo);
+        final Object eventInfo = ((Pair) events).getCar();
+        final Object componentName = lists.car.apply1(eventInfo);
+        final Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
@@ -1854,30 +1854,30 @@ public class Screen4Google extends Form implements Runnable {
         // g$contadorimg, g$lista and g$contadorlista.
         this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueInitThunk);
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-          final Object component$Mninfo = ((Pair) descriptors).getCar();
-          final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          final Object componentInfo = ((Pair) descriptors).getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          final Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name in the form environment, so a container must come
           // earlier in the list than every child placed in it. A child listed before its parent
           // would get Boolean.FALSE as its container, which is the default for an unbound name.
           // The queue order in run keeps every arrangement ahead of its contents.
-          final Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-          final Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          final Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The component object is stored into the public field whose name equals the component
           // symbol, so each field name must match its designer name exactly, including case and
           // underscores ("Text_Boxlistadefrases", "textboxNomedaImagem"). Renaming a field without
           // renaming the symbol breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          this.addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // Globals are reversed back into queue order and each thunk is applied once. The result is
         // bound in the global-var environment, not the form environment, so handlers read it
         // through lookupGlobalVarInCurrentFormEnvironment.
         for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
-          final Object var$Mnval = ((Pair) vars).getCar();
-          final Object var = lists.car.apply1(var$Mnval);
-          final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          final Object varVal = ((Pair) vars).getCar();
+          final Object var = lists.car.apply1(varVal);
+          final Object valThunk = lists.cadr.apply1(varVal);
+          this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Each entry is a Promise wrapping the form-property thunk, and forcing it applies the
         // screen's own properties. This happens after globals exist and before any component init
@@ -1889,19 +1889,19 @@ public class Screen4Google extends Form implements Runnable {
         // (Notifier1, ComponentToImage1, File1, Clock2) keeps its defaults. The others get their
         // designer properties here, after every component object exists.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-          final Object component$Mninfo = ((Pair) descriptors).getCar();
-          final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          final Object componentInfo = ((Pair) descriptors).getCar();
+          final Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Third pass. callInitialize is reached only after every init thunk has run, so no
         // component is initialized while a later sibling still lacks its properties. The component
         // is read back from its field, so the SlotSet step above must have succeeded for it.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-          final Object component$Mninfo = ((Pair) descriptors).getCar();
-          final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          final Object componentInfo = ((Pair) descriptors).getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Returning here skips the catch below. Only a YailRuntimeError from the creation passes
         // is reported and swallowed; any other Throwable reaches the outer rethrow.
@@ -1909,8 +1909,8 @@ public class Screen4Google extends Form implements Runnable {
       } catch (YailRuntimeError ex) {
         this.processException(ex);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -2182,8 +2182,8 @@ public class Screen4Google extends Form implements Runnable {
       SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_SCREEN4GOOGLE = (SimpleSymbol) new SimpleSymbol("Screen4Google").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -2353,8 +2353,8 @@ public class Screen4Google extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -2363,7 +2363,7 @@ public class Screen4Google extends Form implements Runnable {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
